@@ -70,7 +70,7 @@ public class MessagingTest extends ScreenTestBase {
         click("connect_btn");
         waitFor(() -> status().startsWith("Connected"));
         assertEquals("Connected to 127.0.0.1:" + brokerPort, status());
-        Thread.sleep(300);
+        Thread.sleep(500);
         click("btnApplySync");
         waitFor(() -> !status().startsWith("Sent"));
         assertEquals("OK SYNC 1 1", status());
@@ -80,15 +80,29 @@ public class MessagingTest extends ScreenTestBase {
     }
 
     @Test
+    public void aFailedMqttConnectionLeavesTheAppNotConnected() throws Exception {
+        int closedPort;
+        try (ServerSocket probe = new ServerSocket(0)) {
+            closedPort = probe.getLocalPort();
+        }
+        storeConnection(1, "Panel", "127.0.0.1", closedPort, "true", "panel");
+        start();
+        click("connect_btn");
+        waitFor(() -> status().startsWith("Connection failed"));
+        click("btnApply");
+        assertEquals("Not connected: nothing sent", status());
+    }
+
+    @Test
     public void onlyAnswersFromTheConnectedDeviceShow() throws Exception {
-        udpDevice();
+        int port = udpDevice();
         start();
         Component udp = (Component) screen.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol("ClientUDP1").readResolve());
         EventDispatcher.dispatchEvent(udp, "received", "OK early");
         assertEquals("Ready", status());
         click("connect_btn");
         EventDispatcher.dispatchEvent(udp, "received", "SD LAYOUT 1 1 1 1");
-        assertEquals("Connected to 127.0.0.1:" + stored("N1_udpPort").replace("\"", ""), status());
+        assertEquals("Connected to 127.0.0.1:" + port, status());
         EventDispatcher.dispatchEvent(udp, "received", "OK LAYOUT");
         assertEquals("OK LAYOUT", status());
     }

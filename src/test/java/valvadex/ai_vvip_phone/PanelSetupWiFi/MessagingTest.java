@@ -124,8 +124,8 @@ public class MessagingTest extends ScreenTestBase {
 
     @Test
     public void autoconnectConnectsOnStartToTheLastChoice() throws Exception {
-        storeConnection(1, "Other", "127.0.0.1", 9, "false", "");
         int port = udpDevice();
+        storeConnection(1, "Other", "127.0.0.1", 9, "false", "");
         storeConnection(2, "Panel", "127.0.0.1", port, "false", "");
         store("last", "2");
         store("autoconnect", "true");

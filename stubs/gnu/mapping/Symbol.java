@@ -6,8 +6,6 @@ public abstract class Symbol {
 
     protected Symbol(String name) { this.name = name; }
 
-    public String getName() { return name; }
-
     @Override
     public String toString() { return name; }
 }

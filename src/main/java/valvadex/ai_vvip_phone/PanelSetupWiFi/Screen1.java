@@ -1100,243 +1100,321 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit44, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit111, Lit112, Lit7);
     }
+
     static Object lambda856() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit111, Lit114, Lit7);
     }
+
     static Object lambda349() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit173, "Connection", Lit1);
     }
+
     static Object lambda353() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit173, "Control", Lit1);
     }
+
     static Object lambda357() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit173, "Synchronization", Lit1);
     }
+
     static Object lambda361() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit173, "Access point", Lit1);
     }
+
     static Object lambda367() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit173, "Close", Lit1);
     }
+
     static Object lambda368() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit173, "Ready", Lit1);
     }
+
     static Object lambda433() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit173, "New", Lit1);
     }
+
     static Object lambda437() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit173, "Edit", Lit1);
     }
+
     static Object lambda441() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit173, "Delete", Lit1);
     }
+
     static Object lambda518() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit173, "Connect on start", Lit1);
     }
+
     static Object lambda536() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit173, "Connect", Lit1);
     }
+
     static Object lambda539() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit10, Boolean.FALSE, Lit11);
     }
+
     static Object lambda540() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit773, Lit133, "Connection name", Lit1);
     }
+
     static Object lambda464() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit173, "Use UDP", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit24, Boolean.TRUE, Lit11);
     }
+
     static Object lambda472() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit173, "Use MQTT", Lit1);
     }
+
     static Object lambda473() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit133, "UDP server", Lit1);
     }
+
     static Object lambda474() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit133, "UDP port", Lit1);
     }
+
     static Object lambda475() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit10, Boolean.FALSE, Lit11);
     }
+
     static Object lambda476() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit133, "MQTT server", Lit1);
     }
+
     static Object lambda477() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit133, "MQTT port", Lit1);
     }
+
     static Object lambda478() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit133, "MQTT user", Lit1);
     }
+
     static Object lambda479() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit133, "MQTT password", Lit1);
     }
+
     static Object lambda480() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit133, "MQTT topic", Lit1);
     }
+
     static Object lambda508() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit173, "Save", Lit1);
     }
+
     static Object lambda514() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit173, "Cancel", Lit1);
     }
+
     static Object lambda515() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit10, Boolean.FALSE, Lit11);
     }
+
     static Object lambda620() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit173, "Segment start: Top left", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit24, Boolean.TRUE, Lit11);
     }
+
     static Object lambda592() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit173, "Segment start: Top right", Lit1);
     }
+
     static Object lambda596() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit173, "Segment start: Bottom left", Lit1);
     }
+
     static Object lambda600() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit173, "Segment start: Bottom right", Lit1);
     }
+
     static Object lambda602() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit173, "Segment: Top left, to the right", Lit1);
     }
+
     static Object lambda604() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit173, "Segment: Top right, to the left", Lit1);
     }
+
     static Object lambda606() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit173, "Segment: Top left, down", Lit1);
     }
+
     static Object lambda608() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit173, "Segment: Top right, down", Lit1);
     }
+
     static Object lambda610() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit173, "Segment: Bottom left, up", Lit1);
     }
+
     static Object lambda612() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit173, "Segment: Bottom right, up", Lit1);
     }
+
     static Object lambda614() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit173, "Segment: Bottom left, to the right", Lit1);
     }
+
     static Object lambda616() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit173, "Segment: Bottom right, to the left", Lit1);
     }
+
     static Object lambda646() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit173, "Matrix start: Top left", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Boolean.TRUE, Lit11);
     }
+
     static Object lambda650() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit173, "Matrix start: Top right", Lit1);
     }
+
     static Object lambda654() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit173, "Matrix start: Bottom left", Lit1);
     }
+
     static Object lambda658() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit173, "Matrix start: Bottom right", Lit1);
     }
+
     static Object lambda660() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit173, "Matrix: Top left, to the right", Lit1);
     }
+
     static Object lambda662() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit173, "Matrix: Top right, to the left", Lit1);
     }
+
     static Object lambda664() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit173, "Matrix: Top left, down", Lit1);
     }
+
     static Object lambda666() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit173, "Matrix: Top right, down", Lit1);
     }
+
     static Object lambda668() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit173, "Matrix: Bottom left, up", Lit1);
     }
+
     static Object lambda670() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit173, "Matrix: Bottom right, up", Lit1);
     }
+
     static Object lambda672() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit173, "Matrix: Bottom left, to the right", Lit1);
     }
+
     static Object lambda674() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit173, "Matrix: Bottom right, to the left", Lit1);
     }
+
     static Object lambda678() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit173, "Apply layout", Lit1);
     }
+
     static Object lambda679() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit10, Boolean.FALSE, Lit11);
     }
+
     static Object lambda680() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit133, "WiFi network (SSID)", Lit1);
     }
+
     static Object lambda681() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit133, "WiFi password", Lit1);
     }
+
     static Object lambda682() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit133, "Panel address, e.g. 10.0.0.7", Lit1);
     }
+
     static Object lambda712() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit173, "Save network", Lit1);
     }
+
     static Object lambda720() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit173, "Own access point", Lit1);
     }
+
     static Object lambda721() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit10, Boolean.FALSE, Lit11);
     }
+
     static Object lambda722() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit133, "Access point name", Lit1);
     }
+
     static Object lambda723() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit133, "Access point password", Lit1);
     }
+
     static Object lambda744() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit173, "Save access point", Lit1);
     }
+
     static Object lambda754() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit173, "Use MQTT broker", Lit1);
     }
+
     static Object lambda755() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit10, Boolean.FALSE, Lit11);
     }
+
     static Object lambda756() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit133, "Broker server", Lit1);
     }
+
     static Object lambda757() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit133, "Broker port", Lit1);
     }
+
     static Object lambda758() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit133, "Broker user", Lit1);
     }
+
     static Object lambda759() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit133, "Broker password", Lit1);
     }
+
     static Object lambda760() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit133, "Broker topic", Lit1);
     }
+
     static Object lambda794() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit160, Lit173, "Save MQTT", Lit1);
     }
+
     static Object lambda795() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit10, Boolean.FALSE, Lit11);
     }
+
     static Object lambda808() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit173, "Standalone", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit24, Boolean.TRUE, Lit11);
     }
+
     static Object lambda810() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit173, "Master", Lit1);
     }
+
     static Object lambda812() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit173, "Slave", Lit1);
     }
+
     static Object lambda824() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit173, "Physical sync", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit24, Boolean.TRUE, Lit11);
     }
+
     static Object lambda826() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit173, "Logical sync", Lit1);
     }
+
     static Object lambda828() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit173, "Sync by command", Lit1);
     }
+
     static Object lambda840() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit173, "Apply sync", Lit1);
     }

@@ -12,19 +12,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class ClientUDP implements Component {
-    private final Form form;
+public class ClientUDP extends AndroidNonvisibleComponent {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ExecutorService sender = Executors.newSingleThreadExecutor();
     private DatagramSocket socket;
 
     public ClientUDP(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Send(String server, int port, String message) {

@@ -4,19 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component, Runnable {
-    private final Form form;
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled;
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void TimerInterval(int milliseconds) {

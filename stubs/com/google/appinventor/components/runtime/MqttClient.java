@@ -16,8 +16,7 @@ import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
-public class MqttClient implements Component, MqttCallback {
-    private final Form form;
+public class MqttClient extends AndroidNonvisibleComponent implements MqttCallback {
     private final Handler main = new Handler(Looper.getMainLooper());
     private String broker = "";
     private int port = 1883;
@@ -26,12 +25,7 @@ public class MqttClient implements Component, MqttCallback {
     private MqttAsyncClient client;
 
     public MqttClient(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Broker(String broker) {

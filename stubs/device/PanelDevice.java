@@ -24,6 +24,7 @@ public class PanelDevice {
             serveMqtt(args[1], args[2]);
         }
         System.out.println("device ready");
+        Thread.currentThread().join(); // keep serving until stopped
     }
 
     /** The answer to a command, or null when the text is no command. */

@@ -39,8 +39,9 @@ public class PanelDevice {
                 while (true) {
                     DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
                     socket.receive(packet);
-                    String reply = answer(new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8));
-                    System.out.println("udp heard: " + new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8));
+                    String text = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
+                    String reply = answer(text);
+                    System.out.println("udp heard: " + text);
                     if (reply != null) {
                         byte[] data = reply.getBytes(StandardCharsets.UTF_8);
                         socket.send(new DatagramPacket(data, data.length, packet.getSocketAddress()));
@@ -59,8 +60,9 @@ public class PanelDevice {
         client.setCallback(new MqttCallback() {
             @Override
             public void messageArrived(String t, MqttMessage message) throws MqttException {
-                String reply = answer(new String(message.getPayload(), StandardCharsets.UTF_8));
-                System.out.println("mqtt heard: " + new String(message.getPayload(), StandardCharsets.UTF_8));
+                String text = new String(message.getPayload(), StandardCharsets.UTF_8);
+                String reply = answer(text);
+                System.out.println("mqtt heard: " + text);
                 if (reply != null) {
                     client.publish(topic, reply.getBytes(StandardCharsets.UTF_8), 0, false);
                 }

@@ -61,11 +61,7 @@ public class runtime {
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, String name) throws Throwable {
-        Object[] values = ((LList) args).toArray();
-        for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], ((LList) types).get(i), name, values);
-        }
-        return ((Procedure) primitive).applyN(values);
+        return ((Procedure) primitive).applyN(coerceAll(args, types, name));
     }
 
     /** and-delayed: applies each thunk in turn and gives false at the first false. */
@@ -102,11 +98,16 @@ public class runtime {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
+        return invoke(component, method, coerceAll(args, types, method.toString()));
+    }
+
+    /** Each argument coerced to its declared type. */
+    static Object[] coerceAll(Object args, Object types, String operation) {
         Object[] values = ((LList) args).toArray();
         for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], ((LList) types).get(i), method.toString(), values);
+            values[i] = coerce(values[i], ((LList) types).get(i), operation, values);
         }
-        return invoke(component, method, values);
+        return values;
     }
 
     /** A number from a Number or a text that reads as one, else null. */

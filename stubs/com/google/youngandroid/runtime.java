@@ -110,14 +110,14 @@ public class runtime {
         return values;
     }
 
-    /** A number from a Number or a text that reads as one, else null. */
+    /** A number from a Number or a text that reads as a decimal one, else null. */
     static Number number(Object value) {
         if (value instanceof Number) {
             return (Number) value;
         }
         try {
             String text = String.valueOf(value).trim();
-            return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : Double.valueOf(Double.parseDouble(text));
+            return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : text.matches("[\\d.eE+-]+") ? Double.valueOf(Double.parseDouble(text)) : null;
         } catch (NumberFormatException e) {
             return null;
         }

@@ -919,7 +919,7 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), index) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), index) : runtime.setAndCoerceProperty$Ex(Lit32, Lit173, "Choose a connection first", Lit1);
     }
 
-    /** Entries index+1..count move down by one; count goes down by one. */
+    /** Entries index+1..count move down by one; count goes down by one, and `last` with them (0 when its entry goes). */
     public Object btnDeleteConnection$Click() throws Throwable {
         Object index = runtime.getProperty$1(Lit3, Lit29);
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), index) == Boolean.FALSE) {
@@ -928,6 +928,10 @@ public class Screen1 extends Form {
         Object count = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit155, Lit156, LList.list2("count", Lit49), Lit1155), Lit30), Lit286, "-");
         runtime.yailForRange(new Screen1$frame14().configureNumberMethod, index, count, Lit30);
         runtime.callComponentMethod(Lit155, Lit190, LList.list2("count", count), Lit1155);
+        Object last = runtime.callComponentMethod(Lit155, Lit156, LList.list2("last", Lit49), Lit1155);
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(last, index), Lit286, ">=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit155, Lit190, LList.list2("last", runtime.callYailPrimitive(Scheme.numGrt, LList.list2(last, index), Lit286, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(last, Lit30), Lit286, "-") : Lit49), Lit1155);
+        }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit173, "Connection deleted", Lit1);
     }

@@ -73,7 +73,9 @@ public class ConnectionsTest extends ScreenTestBase {
         store("N3_mqttUser", "\"user3\"");
         start();
         choose(2);
+        store("last", "3");
         click("btnDeleteConnection");
+        assertEquals("2", stored("last"));
         assertEquals("2", stored("count"));
         String[] moved = {"\"C\"", "\"10.0.0.3\"", "\"3\"", "\"10.0.0.3\"", "\"3\"", "\"user3\"", "\"pw3\"", "\"c\"", "true"};
         for (int i = 0; i < KEYS.length; i++) {
@@ -82,6 +84,8 @@ public class ConnectionsTest extends ScreenTestBase {
         Spinner list = (Spinner) view("cbConnectionList");
         assertEquals(2, list.getCount());
         assertEquals("C", list.getItemAtPosition(1));
+        click("btnDeleteConnection");
+        assertEquals("0", stored("last"));
     }
 
     @Test

@@ -94,6 +94,34 @@ public class MessagingTest extends ScreenTestBase {
     }
 
     @Test
+    public void aStaleMqttAttemptDoesNotUndoTheConnection() throws Exception {
+        try (ServerSocket mute = new ServerSocket(0)) {
+            storeConnection(1, "Panel", "127.0.0.1", mute.getLocalPort(), "true", "panel");
+            start();
+            click("connect_btn");
+            Socket attempt = mute.accept();
+            store("N1_mqttPort", "\"" + brokerPort + "\"");
+            click("connect_btn");
+            waitFor(() -> status().startsWith("Connected"));
+            attempt.close();
+            mute.close(); // else Paho retries with MQTT 3.1 on it and waits
+            waitFor(() -> !status().startsWith("Connected"));
+            click("btnApply");
+            assertEquals("Sent SD LAYOUT 1 1 1 1", status());
+        }
+    }
+
+    @Test
+    public void aUdpPortOutOfRangeShowsAnError() throws Exception {
+        storeConnection(1, "Panel", "127.0.0.1", 70000, "false", "");
+        start();
+        click("connect_btn");
+        click("btnApply");
+        waitFor(() -> alert() != null);
+        assertEquals("UDP: Port out of range:70000", alert());
+    }
+
+    @Test
     public void onlyAnswersFromTheConnectedDeviceShow() throws Exception {
         int port = udpDevice();
         start();

@@ -61,7 +61,7 @@ public class SettingsTest extends ScreenTestBase {
         click("btnAccessPoint");
         type("txtSsid", "home");
         type("txtWifiPassword", "pw");
-        type("txtAddress", "10.0.x.7");
+        type("txtAddress", "10.0.x.1d.7");
         assertEquals("OK WIFI home pw 10 0 7 ", answerTo("btnSaveNetwork"));
     }
 

@@ -30,7 +30,7 @@ public class ClientUDP extends AndroidNonvisibleComponent {
                 }
                 byte[] data = message.getBytes(StandardCharsets.UTF_8);
                 socket.send(new DatagramPacket(data, data.length, InetAddress.getByName(server), port));
-            } catch (IOException e) {
+            } catch (IOException | IllegalArgumentException e) {
                 main.post(() -> form.alert("UDP: " + e.getMessage()));
             }
         });

@@ -1,5 +1,5 @@
 // Stand-in for the MqttClient extension, over Eclipse Paho: connects to Broker:Port, subscribes and publishes,
-// and raises ConnectionStateChanged(state, text) (state 1 connected, 0 not) and
+// and raises ConnectionStateChanged(state, text) (state 1 connected, 0 not; of the latest Connect) and
 // MessageReceived(topic, payload, message, retained, duplicate) on the main thread.
 package com.google.appinventor.components.runtime;
 
@@ -22,7 +22,7 @@ public class MqttClient extends AndroidNonvisibleComponent implements MqttCallba
     private int port = 1883;
     private String userName = "";
     private String userPassword = "";
-    private MqttAsyncClient client;
+    private volatile MqttAsyncClient client;
 
     public MqttClient(ComponentContainer container) {
         super(container);
@@ -59,12 +59,16 @@ public class MqttClient extends AndroidNonvisibleComponent implements MqttCallba
             client.connect(options, null, new IMqttActionListener() {
                 @Override
                 public void onSuccess(IMqttToken token) {
-                    stateChanged(1, "Connected to " + broker + ":" + port);
+                    if (token.getClient() == client) {
+                        stateChanged(1, "Connected to " + broker + ":" + port);
+                    }
                 }
 
                 @Override
                 public void onFailure(IMqttToken token, Throwable e) {
-                    stateChanged(0, "Connection failed: " + e.getMessage());
+                    if (token.getClient() == client) {
+                        stateChanged(0, "Connection failed: " + e.getMessage());
+                    }
                 }
             });
         } catch (MqttException | IllegalArgumentException e) {

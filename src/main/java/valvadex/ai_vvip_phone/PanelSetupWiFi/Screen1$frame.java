@@ -268,9 +268,9 @@ public class Screen1$frame extends ModuleBody
       // Selectors 76 and 78, and later 187 and 189, call static methods on Screen1$frame2,
       // Screen1$frame3, Screen1$frame10 and Screen1$frame11 rather than on Screen1. Changes to
       // those targets are made in those classes.
-      return Screen1$frame2.getNullValue();
+      return Screen1$frame2.lookupHasConnections();
     case 78: 
-      return Screen1$frame3.getNullValue();
+      return Screen1$frame3.lookupHasConnections();
     case 80: 
       return Screen1.lambda49();
     case 81: 
@@ -441,9 +441,9 @@ public class Screen1$frame extends ModuleBody
     case 186: 
       return Screen1.lambda163();
     case 187: 
-      return Screen1$frame10.lookupCurrentFormVar();
+      return Screen1$frame10.lookupConnected();
     case 189: 
-      return Screen1$frame11.lookupCurrentFormVar();
+      return Screen1$frame11.lookupConnected();
     case 191: 
       return Screen1.lambda168();
     case 192: 

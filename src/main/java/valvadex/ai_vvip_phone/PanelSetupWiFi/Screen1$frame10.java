@@ -17,7 +17,7 @@ public class Screen1$frame10 extends ModuleBody {
      */
     final ModuleMethod segmentNotSdMethod = new ModuleMethod(this, 11, null, 0);
 
-    static Object lookupCurrentFormVar() throws Throwable {
+    static Object lookupConnected() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit86, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 

@@ -18,7 +18,7 @@ public class Screen1$frame13 extends ModuleBody {
      */
     final ModuleMethod greaterOrEqualMethod = new ModuleMethod(this, 14, null, 0);
 
-    static Object isTextNotEmpty() throws Throwable {
+    static Object isNameNotEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Screen1.Lit773, Screen1.Lit173)), Screen1.Lit804, "is text empty?")), Screen1.Lit805, "not");
     }
 

@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the working state of configureNumber. The fields keep the last values read after the call
+ * Holds the working state of copyNextEntry. The fields keep the last values read after the call
  * returns, and the next call overwrites them.
  */
 public class Screen1$frame14 extends ModuleBody {
@@ -30,10 +30,10 @@ public class Screen1$frame14 extends ModuleBody {
      * Selector 15 ties this method to the cases in apply1 and match1. 4097 is (1 << 12) | 1, which
      * declares exactly one argument.
      */
-    final ModuleMethod configureNumberMethod = new ModuleMethod(this, 15, null, 4097);
+    final ModuleMethod copyNextEntryMethod = new ModuleMethod(this, 15, null, 4097);
 
     // Copies the stored settings of entry number+1 into entry number.
-    Object configureNumber(Object number) throws Throwable {
+    Object copyNextEntry(Object number) throws Throwable {
         // Builds the target prefix. For example, number 3 gives "N3_" and keys such as
         // "N3_udpName". A Package as number marks it unbound and raises an Unbound Variable error.
         this.prefix = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("N", number instanceof Package
@@ -131,7 +131,7 @@ public class Screen1$frame14 extends ModuleBody {
             case 15:
                 // The single argument is passed through as number, with no type check before the
                 // string join.
-                return configureNumber(obj);
+                return copyNextEntry(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

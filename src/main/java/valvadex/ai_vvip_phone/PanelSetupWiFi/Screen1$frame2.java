@@ -14,7 +14,7 @@ public class Screen1$frame2 extends ModuleBody {
     Object selection;
     final ModuleMethod compareMethod;
 
-    static Object getNullValue() throws Throwable {
+    static Object lookupHasConnections() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 

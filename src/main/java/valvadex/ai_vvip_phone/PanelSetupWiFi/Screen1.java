@@ -421,14 +421,14 @@ public class Screen1 extends Form {
     static Object lambda21(Object port) throws Throwable {
         Screen1$frame12 frame12 = new Screen1$frame12();
         frame12.value = port;
-        return Screen1$frame12.isTextNotEmpty() != Boolean.FALSE ? frame12.greaterOrEqualMethod.apply0() : Boolean.FALSE;
+        return Screen1$frame12.isNameNotEmpty() != Boolean.FALSE ? frame12.greaterOrEqualMethod.apply0() : Boolean.FALSE;
     }
 
     /** p$canSaveMqtt: the same rule for the MQTT port. */
     static Object lambda23(Object port) throws Throwable {
         Screen1$frame13 frame13 = new Screen1$frame13();
         frame13.value = port;
-        return Screen1$frame13.isTextNotEmpty() != Boolean.FALSE ? frame13.greaterOrEqualMethod.apply0() : Boolean.FALSE;
+        return Screen1$frame13.isNameNotEmpty() != Boolean.FALSE ? frame13.greaterOrEqualMethod.apply0() : Boolean.FALSE;
     }
 
     /** p$fillEditor: shows the editor with entry index (0: a new, empty one). */
@@ -926,7 +926,7 @@ public class Screen1 extends Form {
             return runtime.setAndCoerceProperty$Ex(Lit32, Lit173, "Choose a connection first", Lit1);
         }
         Object count = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit155, Lit156, LList.list2("count", Lit49), Lit1155), Lit30), Lit286, "-");
-        runtime.yailForRange(new Screen1$frame14().configureNumberMethod, index, count, Lit30);
+        runtime.yailForRange(new Screen1$frame14().copyNextEntryMethod, index, count, Lit30);
         runtime.callComponentMethod(Lit155, Lit190, LList.list2("count", count), Lit1155);
         Object last = runtime.callComponentMethod(Lit155, Lit156, LList.list2("last", Lit49), Lit1155);
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(last, index), Lit286, ">=") != Boolean.FALSE) {

@@ -34,8 +34,7 @@ public class Screen1$frame2 extends ModuleBody {
     public Screen1$frame2() {
         // Selector 3 and zero arguments. apply0 and match0 only recognise 3, so all three places
         // must keep the same number.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 3, null, 0);
-        this.compareMethod = moduleMethod;
+        this.compareMethod = new ModuleMethod(this, 3, null, 0);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class Screen1$frame3 extends ModuleBody {
     public Screen1$frame3() {
         // Selector 4 and zero arguments. apply0 and match0 only recognise 4, so all three places
         // must keep the same number.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 4, null, 0);
-        this.compareMethod = moduleMethod;
+        this.compareMethod = new ModuleMethod(this, 4, null, 0);
     }
 
     @Override

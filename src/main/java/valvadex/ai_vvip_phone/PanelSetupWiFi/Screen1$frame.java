@@ -43,11 +43,11 @@ public class Screen1$frame extends ModuleBody
    * happens later in apply0 under the same selector. A selector present in apply0 but missing from
    * this list would be passed to the superclass match instead and would never reach its case.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     // The selector is the int the ModuleMethod was built with. It is the only key that both this
     // method and apply0 use, so the numbers must stay identical in both places.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // These labels are exactly the case labels of apply0. The gaps, such as 51, 52, 55 and 56, are
     // selectors that take arguments and are listed in match1, match2, match4 or matchN instead.
@@ -156,16 +156,16 @@ public class Screen1$frame extends ModuleBody
     case 932: case 933: case 934: case 936: case 937: 
       // proc records which ModuleMethod was matched. It is the only value stored here because the
       // call has no arguments to keep.
-      paramCallContext.proc = paramModuleMethod;
+      callContext.proc = moduleMethod;
       // pc holds the number of arguments captured. It is 0 here, 1 in match1, 2 in match2, 4 in
       // match4 and 5 in matchN, whatever length the array there actually has.
-      paramCallContext.pc = 0;
+      callContext.pc = 0;
       // Zero signals a successful match. Every rejection path in the other match methods returns a
       // negative code instead.
       return 0;
     default: 
       // Unlisted selectors are not rejected here; the superclass decides what happens to them.
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     }
   }
   
@@ -175,9 +175,9 @@ public class Screen1$frame extends ModuleBody
    * yields nothing to pass back. There is no catch, so any Throwable from a target propagates to
    * the caller unchanged.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // Lambda numbers do not follow selector order. For example, 39 calls lambda3 while 35 to 38
     // call lambda4 to lambda7, and 44 and 45 call lambda9 and lambda8. Find a target by reading
@@ -1829,7 +1829,7 @@ public class Screen1$frame extends ModuleBody
     default: 
       // A selector with no case here gets the superclass apply0 result. This is why the case list
       // must stay in step with match0.
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     }
   }
   
@@ -1838,15 +1838,15 @@ public class Screen1$frame extends ModuleBody
    * require a gnu.mapping Symbol. The long list after them accepts any object, including null. On
    * acceptance the argument is saved in value1 for apply1.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 17: 
     case 29: 
       // instanceof is false for null, so a null argument is rejected for 17 and 29, even though
       // the unchecked list below would take it.
-      if (!(paramObject instanceof Screen1)) {
+      if (!(arg instanceof Screen1)) {
         // -786431 is the rejection returned when the first argument has the wrong type. match4
         // returns -786430, -786429 and -786428 for the second, third and fourth positions, one
         // apart per position.
@@ -1854,20 +1854,20 @@ public class Screen1$frame extends ModuleBody
       }
       // The type check runs before any field is written, so a rejected call leaves value1, proc
       // and pc untouched.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 20: 
     case 22: 
       // apply1 casts the argument for 20 and 22 to Symbol. Checking here refuses a wrong type
       // before the call instead of letting the cast fail inside it.
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     // These selectors are matched with no type check. Any conversion is left to the target lambda
     // or handler, so a bad argument only surfaces once apply1 runs.
@@ -1884,12 +1884,12 @@ public class Screen1$frame extends ModuleBody
     case 299: case 300: case 302: case 303: case 305: case 306: case 308: case 309: 
     case 311: case 312: case 314: case 315: case 352: case 353: case 450: case 929: 
     case 930: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, arg, callContext);
     }
   }
   
@@ -1898,39 +1898,39 @@ public class Screen1$frame extends ModuleBody
    * a WrongType naming the procedure and argument position 1. Targets that return nothing are
    * answered with Values.empty.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // getSimpleName receives the argument uncast and its result is returned as-is.
     case 16: 
-      return this.$main.getSimpleName(paramObject);
+      return this.$main.getSimpleName(arg);
     case 17: 
     {
       Bundle bundle;
       try {
         // In Java a cast of null never throws, so a null argument passes this block and reaches
         // onCreate as a null Bundle.
-        bundle = (Bundle)paramObject;
+        bundle = (Bundle)arg;
       } catch (ClassCastException e) {
         // WrongType is built from the ClassCastException, the procedure name onCreate, index 1 and
         // the rejected object. Only the type error reaches the caller, not the bare
         // ClassCastException.
-        throw new WrongType(e, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, arg);
       }
       this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 18: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 20: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -1938,9 +1938,9 @@ public class Screen1$frame extends ModuleBody
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is converted to the shared Boolean.TRUE or Boolean.FALSE constants.
       // Comparing the result by identity against those constants therefore gives consistent
@@ -1950,209 +1950,209 @@ public class Screen1$frame extends ModuleBody
     // Selectors 27 to 29 call $main for effect only and answer Values.empty. None of the three
     // casts its argument here.
     case 27: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 28: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     case 29: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     case 51: 
       // One-argument lambdas fill the selectors left open in apply0. For example, lambda19 here
       // sits at 51, between lambda18 at 50 and lambda20 at 53.
-      return Screen1.lambda19(paramObject);
+      return Screen1.lambda19(arg);
     case 52: 
-      return Screen1.lambda21(paramObject);
+      return Screen1.lambda21(arg);
     case 55: 
-      return Screen1.lambda23(paramObject);
+      return Screen1.lambda23(arg);
     case 56: 
-      return Screen1.lambda25(paramObject);
+      return Screen1.lambda25(arg);
     case 73: 
-      return Screen1.lambda43(paramObject);
+      return Screen1.lambda43(arg);
     case 74: 
-      return Screen1.lambda45(paramObject);
+      return Screen1.lambda45(arg);
     case 77: 
-      return Screen1.lambda46(paramObject);
+      return Screen1.lambda46(arg);
     case 79: 
-      return Screen1.lambda50(paramObject);
+      return Screen1.lambda50(arg);
     case 120: 
-      return Screen1.lambda94(paramObject);
+      return Screen1.lambda94(arg);
     case 121: 
-      return Screen1.lambda96(paramObject);
+      return Screen1.lambda96(arg);
     case 123: 
       // Selectors 123 and 125 call methods whose names end in proc, and 929 calls one ending in
       // cont. They are dispatched the same way as the plain lambdas, with the argument passed
       // straight through.
-      return Screen1.lambda98proc(paramObject);
+      return Screen1.lambda98proc(arg);
     case 124: 
-      return Screen1.lambda97(paramObject);
+      return Screen1.lambda97(arg);
     case 125: 
-      return Screen1.lambda102proc(paramObject);
+      return Screen1.lambda102proc(arg);
     case 126: 
-      return Screen1.lambda101(paramObject);
+      return Screen1.lambda101(arg);
     case 147: 
-      return Screen1.lambda123(paramObject);
+      return Screen1.lambda123(arg);
     case 148: 
-      return Screen1.lambda126(paramObject);
+      return Screen1.lambda126(arg);
     case 156: 
-      return Screen1.lambda134(paramObject);
+      return Screen1.lambda134(arg);
     case 157: 
-      return Screen1.lambda136(paramObject);
+      return Screen1.lambda136(arg);
     case 159: 
-      return Screen1.lambda137(paramObject);
+      return Screen1.lambda137(arg);
     case 160: 
-      return Screen1.lambda139(paramObject);
+      return Screen1.lambda139(arg);
     case 162: 
-      return Screen1.lambda140(paramObject);
+      return Screen1.lambda140(arg);
     case 163: 
-      return Screen1.lambda142(paramObject);
+      return Screen1.lambda142(arg);
     case 171: 
-      return Screen1.lambda149(paramObject);
+      return Screen1.lambda149(arg);
     case 172: 
-      return Screen1.lambda151(paramObject);
+      return Screen1.lambda151(arg);
     case 181: 
-      return Screen1.lambda159(paramObject);
+      return Screen1.lambda159(arg);
     case 182: 
-      return Screen1.lambda161(paramObject);
+      return Screen1.lambda161(arg);
     case 188: 
-      return Screen1.lambda165(paramObject);
+      return Screen1.lambda165(arg);
     case 190: 
-      return Screen1.lambda169(paramObject);
+      return Screen1.lambda169(arg);
     case 227: 
-      return Screen1.lambda207(paramObject);
+      return Screen1.lambda207(arg);
     case 228: 
-      return Screen1.lambda209(paramObject);
+      return Screen1.lambda209(arg);
     case 230: 
-      return Screen1.lambda210(paramObject);
+      return Screen1.lambda210(arg);
     case 231: 
-      return Screen1.lambda212(paramObject);
+      return Screen1.lambda212(arg);
     case 233: 
-      return Screen1.lambda213(paramObject);
+      return Screen1.lambda213(arg);
     case 234: 
-      return Screen1.lambda215(paramObject);
+      return Screen1.lambda215(arg);
     case 236: 
-      return Screen1.lambda216(paramObject);
+      return Screen1.lambda216(arg);
     case 237: 
-      return Screen1.lambda218(paramObject);
+      return Screen1.lambda218(arg);
     case 239: 
-      return Screen1.lambda219(paramObject);
+      return Screen1.lambda219(arg);
     case 240: 
-      return Screen1.lambda221(paramObject);
+      return Screen1.lambda221(arg);
     case 242: 
-      return Screen1.lambda222(paramObject);
+      return Screen1.lambda222(arg);
     case 243: 
-      return Screen1.lambda224(paramObject);
+      return Screen1.lambda224(arg);
     case 245: 
-      return Screen1.lambda225(paramObject);
+      return Screen1.lambda225(arg);
     case 246: 
-      return Screen1.lambda227(paramObject);
+      return Screen1.lambda227(arg);
     case 248: 
-      return Screen1.lambda228(paramObject);
+      return Screen1.lambda228(arg);
     case 249: 
-      return Screen1.lambda230(paramObject);
+      return Screen1.lambda230(arg);
     case 251: 
-      return Screen1.lambda231(paramObject);
+      return Screen1.lambda231(arg);
     case 252: 
-      return Screen1.lambda233(paramObject);
+      return Screen1.lambda233(arg);
     case 254: 
-      return Screen1.lambda234(paramObject);
+      return Screen1.lambda234(arg);
     case 255: 
-      return Screen1.lambda236(paramObject);
+      return Screen1.lambda236(arg);
     case 257: 
-      return Screen1.lambda237(paramObject);
+      return Screen1.lambda237(arg);
     case 258: 
-      return Screen1.lambda239(paramObject);
+      return Screen1.lambda239(arg);
     case 260: 
-      return Screen1.lambda240(paramObject);
+      return Screen1.lambda240(arg);
     case 261: 
-      return Screen1.lambda242(paramObject);
+      return Screen1.lambda242(arg);
     case 263: 
-      return Screen1.lambda243(paramObject);
+      return Screen1.lambda243(arg);
     case 264: 
-      return Screen1.lambda245(paramObject);
+      return Screen1.lambda245(arg);
     case 266: 
-      return Screen1.lambda246(paramObject);
+      return Screen1.lambda246(arg);
     case 267: 
-      return Screen1.lambda248(paramObject);
+      return Screen1.lambda248(arg);
     case 269: 
-      return Screen1.lambda249(paramObject);
+      return Screen1.lambda249(arg);
     case 270: 
-      return Screen1.lambda251(paramObject);
+      return Screen1.lambda251(arg);
     case 272: 
-      return Screen1.lambda252(paramObject);
+      return Screen1.lambda252(arg);
     case 273: 
-      return Screen1.lambda254(paramObject);
+      return Screen1.lambda254(arg);
     case 275: 
-      return Screen1.lambda255(paramObject);
+      return Screen1.lambda255(arg);
     case 276: 
-      return Screen1.lambda257(paramObject);
+      return Screen1.lambda257(arg);
     case 278: 
-      return Screen1.lambda258(paramObject);
+      return Screen1.lambda258(arg);
     case 279: 
-      return Screen1.lambda260(paramObject);
+      return Screen1.lambda260(arg);
     case 281: 
-      return Screen1.lambda261(paramObject);
+      return Screen1.lambda261(arg);
     case 282: 
-      return Screen1.lambda263(paramObject);
+      return Screen1.lambda263(arg);
     case 284: 
-      return Screen1.lambda264(paramObject);
+      return Screen1.lambda264(arg);
     case 285: 
-      return Screen1.lambda266(paramObject);
+      return Screen1.lambda266(arg);
     case 287: 
-      return Screen1.lambda267(paramObject);
+      return Screen1.lambda267(arg);
     case 288: 
-      return Screen1.lambda269(paramObject);
+      return Screen1.lambda269(arg);
     case 290: 
-      return Screen1.lambda270(paramObject);
+      return Screen1.lambda270(arg);
     case 291: 
-      return Screen1.lambda272(paramObject);
+      return Screen1.lambda272(arg);
     case 293: 
-      return Screen1.lambda273(paramObject);
+      return Screen1.lambda273(arg);
     case 294: 
-      return Screen1.lambda275(paramObject);
+      return Screen1.lambda275(arg);
     case 296: 
-      return Screen1.lambda276(paramObject);
+      return Screen1.lambda276(arg);
     case 297: 
-      return Screen1.lambda278(paramObject);
+      return Screen1.lambda278(arg);
     case 299: 
-      return Screen1.lambda279(paramObject);
+      return Screen1.lambda279(arg);
     case 300: 
-      return Screen1.lambda281(paramObject);
+      return Screen1.lambda281(arg);
     case 302: 
-      return Screen1.lambda282(paramObject);
+      return Screen1.lambda282(arg);
     case 303: 
-      return Screen1.lambda284(paramObject);
+      return Screen1.lambda284(arg);
     case 305: 
-      return Screen1.lambda285(paramObject);
+      return Screen1.lambda285(arg);
     case 306: 
-      return Screen1.lambda287(paramObject);
+      return Screen1.lambda287(arg);
     case 308: 
-      return Screen1.lambda288(paramObject);
+      return Screen1.lambda288(arg);
     case 309: 
-      return Screen1.lambda290(paramObject);
+      return Screen1.lambda290(arg);
     case 311: 
-      return Screen1.lambda291(paramObject);
+      return Screen1.lambda291(arg);
     case 312: 
-      return Screen1.lambda293(paramObject);
+      return Screen1.lambda293(arg);
     case 314: 
-      return Screen1.lambda294(paramObject);
+      return Screen1.lambda294(arg);
     case 315: 
-      return Screen1.lambda296(paramObject);
+      return Screen1.lambda296(arg);
     case 352: 
-      return Screen1.lambda332(paramObject);
+      return Screen1.lambda332(arg);
     case 353: 
-      return Screen1.lambda334(paramObject);
+      return Screen1.lambda334(arg);
     case 450: 
       // Selector 450 passes the single value unchanged to a handler on $main. Selector 930 below
       // does the same for ClientUDP1$received.
-      return this.$main.cbConnectionList$AfterSelecting(paramObject);
+      return this.$main.cbConnectionList$AfterSelecting(arg);
     case 929: 
-      return Screen1.lambda857cont(paramObject);
+      return Screen1.lambda857cont(arg);
     case 930: 
-      return this.$main.ClientUDP1$received(paramObject);
+      return this.$main.ClientUDP1$received(arg);
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, arg);
     }
   }
   
@@ -2161,76 +2161,76 @@ public class Screen1$frame extends ModuleBody
    * and 23, each to Symbol. The second argument, and both arguments of the other cases, pass
    * through as plain objects.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 19: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // The second argument is passed to addToFormEnvironment as given, so null or any other
       // object reaches it.
-      this.$main.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 20: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // Selector 20 also has a one-argument case in apply1. This form passes the second argument
       // on to the two-parameter lookupInFormEnvironment overload.
-      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 23: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       // Same shape as case 19, but the pair goes to addToGlobalVarEnvironment; the WrongType names
       // that procedure instead.
-      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 24: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 26: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 32: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 115: 
       // Selectors 115, 116, 150, 151, 153 and 154 pass both arguments untouched to two-parameter
       // lambdas. match2 does not check them either.
-      return Screen1.lambda89(paramObject1, paramObject2);
+      return Screen1.lambda89(arg1, arg2);
     case 116: 
-      return Screen1.lambda91(paramObject1, paramObject2);
+      return Screen1.lambda91(arg1, arg2);
     case 150: 
-      return Screen1.lambda128(paramObject1, paramObject2);
+      return Screen1.lambda128(arg1, arg2);
     case 151: 
-      return Screen1.lambda130(paramObject1, paramObject2);
+      return Screen1.lambda130(arg1, arg2);
     case 153: 
-      return Screen1.lambda131(paramObject1, paramObject2);
+      return Screen1.lambda131(arg1, arg2);
     case 154: 
-      return Screen1.lambda133(paramObject1, paramObject2);
+      return Screen1.lambda133(arg1, arg2);
     case 938: 
       // Selector 938 hands both values unchanged to MqttClient$ConnectionStateChanged on $main and
       // returns its result.
-      return this.$main.MqttClient$ConnectionStateChanged(paramObject1, paramObject2);
+      return this.$main.MqttClient$ConnectionStateChanged(arg1, arg2);
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
   }
   
@@ -2239,22 +2239,22 @@ public class Screen1$frame extends ModuleBody
    * Symbol check on the first argument matches the casts apply2 makes for 19, 20 and 23. The
    * second argument is never checked.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 19: 
     case 20: 
     case 23: 
       // A null or non-Symbol first argument is rejected with the first-position code. For selector
       // 20 this is the two-argument counterpart of the check in match1.
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 24: 
     case 26: 
@@ -2267,13 +2267,13 @@ public class Screen1$frame extends ModuleBody
     case 154: 
     case 938: 
       // The second group is accepted untyped, matching apply2, where these cases do no casts.
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(moduleMethod, arg1, arg2, callContext);
     }
   }
   
@@ -2282,12 +2282,12 @@ public class Screen1$frame extends ModuleBody
    * Selectors 30 and 31 cast their arguments one after another, and the first cast that fails
    * decides which position the WrongType reports.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 25: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 30: 
     {
@@ -2295,27 +2295,27 @@ public class Screen1$frame extends ModuleBody
       try {
         // Casts run first to last, so when both the first and second arguments have the wrong
         // type, the error names position 1 only.
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The result of dispatchEvent is converted to Boolean.TRUE or Boolean.FALSE. The four cast
       // values are passed in the order component, component name, event name, argument array.
@@ -2325,26 +2325,26 @@ public class Screen1$frame extends ModuleBody
     {
       Component component;
       try {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
       String eventName;
       try {
-        eventName = (String)paramObject2;
+        eventName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Position 3 is not cast. Only the exact Boolean.FALSE object yields false; any other value,
       // including null or Boolean.TRUE, yields true.
-      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
         // No WrongType can name position 3 because that argument cannot fail, so the reported
         // positions jump from 2 to 4.
-        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Nothing from dispatchGenericEvent is returned. Unless the call throws, the case always
       // yields Values.empty.
@@ -2352,7 +2352,7 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     }
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
   
@@ -2361,61 +2361,61 @@ public class Screen1$frame extends ModuleBody
    * it passes. A rejection can therefore leave earlier value slots filled while proc and pc stay
    * unset.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 25: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     case 30: 
       // For 30 the checks are Screen1, Component, String and String, in that order. Each failing
       // position returns its own code, from -786431 for the first up to -786428 for the fourth.
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(arg1 instanceof Screen1)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof String)) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     case 31: 
       // For 31 only the first three positions are checked. The fourth is stored without a check,
       // as in case 25.
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(arg1 instanceof Screen1)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
   }
   
@@ -2424,15 +2424,15 @@ public class Screen1$frame extends ModuleBody
    * index. An array shorter than five throws ArrayIndexOutOfBoundsException, and any elements past
    * the fifth are ignored.
    */
-  public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject) throws Throwable
+  public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 935: 
       // The five values go to MqttClient$MessageReceived on $main in array order, with no casts.
-      return this.$main.MqttClient$MessageReceived(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4]);
+      return this.$main.MqttClient$MessageReceived(args[0], args[1], args[2], args[3], args[4]);
     default: 
-      return super.applyN(paramModuleMethod, paramArrayOfObject);
+      return super.applyN(moduleMethod, args);
     }
   }
   
@@ -2440,20 +2440,20 @@ public class Screen1$frame extends ModuleBody
    * Accepts selector 935 with any array, keeping the array itself in values rather than copying
    * elements into value1 to value4.
    */
-  public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext)
+  public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 935: 
       // The assignment stores the same array object; nothing here copies it or checks its length.
-      paramCallContext.values = paramArrayOfObject;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.values = args;
+      callContext.proc = moduleMethod;
       // pc is set to 5, the number of elements applyN reads, rather than to the array's actual
       // length.
-      paramCallContext.pc = 5;
+      callContext.pc = 5;
       return 0;
     default: 
-      return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+      return super.matchN(moduleMethod, args, callContext);
     }
   }
 }

@@ -1423,7 +1423,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit173, "Apply sync", Lit1);
     }
 
-    // Compiled blocks of the original whose contents the first commit does not show.
+    // Compiled blocks that this screen does not use.
     static Object lambda18() { return Values.empty; }
     static Object lambda20() { return Values.empty; }
     static Object lambda22() { return Values.empty; }
